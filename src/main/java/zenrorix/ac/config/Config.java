@@ -22,7 +22,7 @@ public class Config {
 		}
 	}
 
-	public static void setChache() {
+	public static void setCache() {
 		try {
 			Worlds = Files.readAllLines(file);
 		} catch (IOException e) {

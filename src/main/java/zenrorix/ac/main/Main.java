@@ -27,7 +27,7 @@ public class Main extends JavaPlugin implements Listener {
 		// Both config calls run before the listener is registered, so AttributeSetEvents never
 		// reads Config.Worlds before they finish.
 		Config.cfgConfig();
-		Config.setChache();
+		Config.setCache();
 
 		PluginManager pm = Bukkit.getPluginManager();
 		pm.registerEvents(new AttributeSetEvents(), this);
